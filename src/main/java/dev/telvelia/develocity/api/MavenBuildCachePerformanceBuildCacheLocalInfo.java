@@ -1,0 +1,185 @@
+package dev.telvelia.develocity.api;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.Objects;
+
+/**
+ * Serialization writes the four properties in this order, whatever the declaration order of fields
+ * or accessors.
+ */
+@JsonPropertyOrder({
+  MavenBuildCachePerformanceBuildCacheLocalInfo.JSON_PROPERTY_IS_ENABLED,
+  MavenBuildCachePerformanceBuildCacheLocalInfo.JSON_PROPERTY_IS_PUSH_ENABLED,
+  MavenBuildCachePerformanceBuildCacheLocalInfo.JSON_PROPERTY_IS_DISABLED_DUE_TO_ERROR,
+  MavenBuildCachePerformanceBuildCacheLocalInfo.JSON_PROPERTY_DIRECTORY
+})
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class MavenBuildCachePerformanceBuildCacheLocalInfo {
+  // This constant is the JSON key; the order list and every accessor annotation reference it, so
+  // renaming it changes the wire name everywhere at once.
+  public static final String JSON_PROPERTY_IS_ENABLED = "isEnabled";
+  private Boolean isEnabled;
+
+  public static final String JSON_PROPERTY_IS_PUSH_ENABLED = "isPushEnabled";
+  private Boolean isPushEnabled;
+
+  public static final String JSON_PROPERTY_IS_DISABLED_DUE_TO_ERROR = "isDisabledDueToError";
+  private Boolean isDisabledDueToError;
+
+  public static final String JSON_PROPERTY_DIRECTORY = "directory";
+  private String directory;
+
+  public MavenBuildCachePerformanceBuildCacheLocalInfo() { }
+
+  // Fluent setter for chaining; it stores null as given and, unlike the getter, carries no JSON
+  // annotation.
+  public MavenBuildCachePerformanceBuildCacheLocalInfo isEnabled(Boolean isEnabled) {
+    this.isEnabled = isEnabled;
+    return this;
+  }
+
+  /**
+   * Get isEnabled
+   * @return isEnabled
+  */
+  @jakarta.annotation.Nonnull
+  @JsonProperty(JSON_PROPERTY_IS_ENABLED)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public Boolean getIsEnabled() {
+    return isEnabled;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_IS_ENABLED)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setIsEnabled(Boolean isEnabled) {
+    this.isEnabled = isEnabled;
+  }
+
+
+  // Fluent setter; null is accepted and will make the property vanish from serialized output.
+  public MavenBuildCachePerformanceBuildCacheLocalInfo isPushEnabled(Boolean isPushEnabled) {
+    this.isPushEnabled = isPushEnabled;
+    return this;
+  }
+
+  /**
+   * Get isPushEnabled
+   * @return isPushEnabled
+  */
+  @jakarta.annotation.Nullable
+  @JsonProperty(JSON_PROPERTY_IS_PUSH_ENABLED)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Boolean getIsPushEnabled() {
+    return isPushEnabled;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_IS_PUSH_ENABLED)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setIsPushEnabled(Boolean isPushEnabled) {
+    this.isPushEnabled = isPushEnabled;
+  }
+
+
+  public MavenBuildCachePerformanceBuildCacheLocalInfo isDisabledDueToError(Boolean isDisabledDueToError) {
+    this.isDisabledDueToError = isDisabledDueToError;
+    return this;
+  }
+
+  /**
+   * Get isDisabledDueToError
+   * @return isDisabledDueToError
+  */
+  @jakarta.annotation.Nullable
+  @JsonProperty(JSON_PROPERTY_IS_DISABLED_DUE_TO_ERROR)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Boolean getIsDisabledDueToError() {
+    return isDisabledDueToError;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_IS_DISABLED_DUE_TO_ERROR)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setIsDisabledDueToError(Boolean isDisabledDueToError) {
+    this.isDisabledDueToError = isDisabledDueToError;
+  }
+
+
+  // Fluent setter for directory; no path validation or normalisation happens.
+  public MavenBuildCachePerformanceBuildCacheLocalInfo directory(String directory) {
+    this.directory = directory;
+    return this;
+  }
+
+  /**
+   * Get directory
+   * @return directory
+  */
+  @jakarta.annotation.Nullable
+  @JsonProperty(JSON_PROPERTY_DIRECTORY)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getDirectory() {
+    return directory;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_DIRECTORY)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setDirectory(String directory) {
+    this.directory = directory;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    // Identity short-cut; otherwise all four fields are compared with null-safe equality.
+    if (this == o) {
+      return true;
+    }
+    // An exact class match is required, so a subclass instance never equals this type.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    MavenBuildCachePerformanceBuildCacheLocalInfo mavenBuildCachePerformanceBuildCacheLocalInfo = (MavenBuildCachePerformanceBuildCacheLocalInfo) o;
+    return Objects.equals(this.isEnabled, mavenBuildCachePerformanceBuildCacheLocalInfo.isEnabled) &&
+        Objects.equals(this.isPushEnabled, mavenBuildCachePerformanceBuildCacheLocalInfo.isPushEnabled) &&
+        Objects.equals(this.isDisabledDueToError, mavenBuildCachePerformanceBuildCacheLocalInfo.isDisabledDueToError) &&
+        Objects.equals(this.directory, mavenBuildCachePerformanceBuildCacheLocalInfo.directory);
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashes the same four fields that equals compares, keeping the two consistent.
+    return Objects.hash(isEnabled, isPushEnabled, isDisabledDueToError, directory);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class MavenBuildCachePerformanceBuildCacheLocalInfo {\n");
+    sb.append("    isEnabled: ").append(toIndentedString(isEnabled)).append("\n");
+    sb.append("    isPushEnabled: ").append(toIndentedString(isPushEnabled)).append("\n");
+    sb.append("    isDisabledDueToError: ").append(toIndentedString(isDisabledDueToError)).append("\n");
+    sb.append("    directory: ").append(toIndentedString(directory)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Indents nested multi-line text by four spaces, so a nested model's toString lines up under
+    // its field label.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
