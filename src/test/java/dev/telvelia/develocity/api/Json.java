@@ -23,10 +23,7 @@ final class Json {
   }
 
   /** Writes the object and reads it again, and asserts that the copy equals it. */
-  static <T> T assertRoundTrip(T value) throws IOException {
-    @SuppressWarnings("unchecked")
-    T copy = (T) MAPPER.readValue(MAPPER.writeValueAsString(value), value.getClass());
-    assertEquals(value, copy);
-    return copy;
+  static void assertRoundTrip(Object value) throws IOException {
+    assertEquals(value, MAPPER.readValue(MAPPER.writeValueAsString(value), value.getClass()));
   }
 }
