@@ -184,7 +184,7 @@ public class ApiBuild {
     this.models = models;
   }
 
-  /** Return true if this _apiBuild object is equal to o. */
+  /** Return true if this ApiBuild object is equal to o. */
   @Override
   public boolean equals(Object o) {
     if (this == o) {

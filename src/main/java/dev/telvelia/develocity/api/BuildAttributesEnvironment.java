@@ -139,7 +139,7 @@ public class BuildAttributesEnvironment {
 
   /**
    * The version of the java runtime on the build agent. e.g. 1.8.0_102 (for a best effort version,
-   * see the JmvVersion attribute)
+   * see the JvmVersion attribute)
    *
    * @return jreVersion
    */
@@ -332,7 +332,7 @@ public class BuildAttributesEnvironment {
     this.localIpAddresses = localIpAddresses;
   }
 
-  /** Return true if this _buildAttributes_environment object is equal to o. */
+  /** Return true if this BuildAttributesEnvironment object is equal to o. */
   @Override
   public boolean equals(Object o) {
     if (this == o) {
